@@ -1,0 +1,14 @@
+// Stand-in for the AdMob SDK's banner: it serves no ad.
+package com.google.ads;
+
+import android.app.Activity;
+import android.view.View;
+
+public class AdView extends View {
+    public AdView(Activity activity, AdSize adSize, String adUnitId) {
+        super(activity);
+    }
+
+    public void loadAd(AdRequest adRequest) {
+    }
+}

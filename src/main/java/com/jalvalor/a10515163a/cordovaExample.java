@@ -1,7 +1,6 @@
 package com.jalvalor.a10515163a;
 
 import android.os.Bundle;
-import android.widget.LinearLayout;
 
 import com.google.ads.AdRequest;
 import com.google.ads.AdSize;
@@ -21,8 +20,7 @@ public class cordovaExample extends DroidGap {
         // Create a banner AdView, add it to the root layout and load a request.
         AdView adView = new AdView(this, AdSize.BANNER, "YOUR_AD_UNIT_ID");
         
-        LinearLayout layout = root;
-        layout.addView(adView);
+        root.addView(adView);
         AdRequest adRequest = new AdRequest();
         adView.loadAd(adRequest);
         
